@@ -1,0 +1,48 @@
+package com.quavarix.android.englishvideos;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** One row per video title of a category, in order; entry n of codes pairs with entry n of names. */
+public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHolder> {
+
+    private final Context mContext;
+    private final String[] codes;
+    private final String[] names;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public final TextView title;
+
+        public MyViewHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.title);
+        }
+    }
+
+    /** codes and names are null for a category without a list, which then has no rows. */
+    public AlbumsAdapter(Context mContext, String[] codes, String[] names, int category) {
+        this.mContext = mContext;
+        this.codes = codes;
+        this.names = names;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.album_row, parent, false);
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        holder.title.setText(names[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return names == null ? 0 : names.length;
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavarix.android.englishvideos;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/** Launcher: lists the song categories; a tap opens that category in first_activity. */
+public class MainActivity extends AppCompatActivity {
+
+    /** Shown by first_activity; set here before any category can open. */
+    public static InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
+
+        ListView list = (ListView) findViewById(R.id.category_list);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Categories are numbered from 1, in the order of first_activity's catArr.
+                Intent intent = new Intent(MainActivity.this, first_activity.class);
+                intent.putExtra("catagoryType", String.valueOf(position + 1));
+                startActivity(intent);
+            }
+        });
+    }
+}
