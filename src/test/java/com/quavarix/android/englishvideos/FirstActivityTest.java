@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,13 +27,26 @@ public class FirstActivityTest {
         return (RecyclerView) screen.findViewById(R.id.recycler_view);
     }
 
-    /** The text of row n (1-based), bound through the screen's own adapter. */
-    private static String row(first_activity screen, int n) {
+    /** Row n (1-based), bound through the screen's own adapter. */
+    private static View rowView(first_activity screen, int n) {
         RecyclerView list = list(screen);
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, n - 1);
-        return ((TextView) holder.itemView.findViewById(R.id.title)).getText().toString();
+        return holder.itemView;
+    }
+
+    private static String row(first_activity screen, int n) {
+        return ((TextView) rowView(screen, n).findViewById(R.id.title)).getText().toString();
+    }
+
+    /** The address that a tap on row n of category c opens. */
+    private static String tapRow(int c, int n) {
+        first_activity screen = MainActivityTest.openCategory(c);
+        rowView(screen, n).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        return opened.getDataString();
     }
 
     @Test
@@ -57,6 +71,13 @@ public class FirstActivityTest {
         first_activity selena = MainActivityTest.openCategory(15);
         assertEquals("SELENA GOMEZ", title(selena));
         assertEquals(0, list(selena).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tapOnARowOpensItsVideo() {
+        assertEquals("https://www.youtube.com/watch?v=kffacxfA7G4", tapRow(1, 1));
+        assertEquals("https://www.youtube.com/watch?v=DK_0jXPuIr0", tapRow(1, 29));
+        assertEquals("https://www.youtube.com/watch?v=7-7knsP2n5w", tapRow(2, 2));
     }
 
     @Test
