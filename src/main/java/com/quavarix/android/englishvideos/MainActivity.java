@@ -1,5 +1,6 @@
 package com.quavarix.android.englishvideos;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 /** Launcher: lists the song categories; a tap opens that category in first_activity. */
@@ -20,7 +22,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mInterstitialAd = new InterstitialAd(getApplicationContext());
+        final Context app = getApplicationContext();
+        mInterstitialAd = new InterstitialAd(app);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // first_activity shows the next ad only once config.AdLoadTime has passed since.
+                config.setDefaults("adtime", System.currentTimeMillis(), app);
+            }
+        });
 
         ListView list = (ListView) findViewById(R.id.category_list);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,4 +21,9 @@ public class config {
     public static long getDefaults(String key, Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getLong(key, 0);
     }
+
+    /** Stores value under key in the app's default preferences, where getDefaults reads it. */
+    public static void setDefaults(String key, long value, Context context) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, value).apply();
+    }
 }

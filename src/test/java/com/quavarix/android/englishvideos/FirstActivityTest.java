@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
@@ -78,6 +80,25 @@ public class FirstActivityTest {
         assertEquals("https://www.youtube.com/watch?v=kffacxfA7G4", tapRow(1, 1));
         assertEquals("https://www.youtube.com/watch?v=DK_0jXPuIr0", tapRow(1, 29));
         assertEquals("https://www.youtube.com/watch?v=7-7knsP2n5w", tapRow(2, 2));
+    }
+
+    @Test
+    public void adShowsAtMostOncePerAdLoadTime() {
+        Context app = RuntimeEnvironment.getApplication();
+        long before = System.currentTimeMillis();
+        MainActivityTest.openCategory(3);
+        long shownAt = config.getDefaults("adtime", app);
+        assertTrue(shownAt >= before && shownAt <= System.currentTimeMillis());
+
+        long recent = System.currentTimeMillis() - 1000;
+        config.setDefaults("adtime", recent, app);
+        MainActivityTest.openCategory(4);
+        assertEquals(recent, config.getDefaults("adtime", app));
+
+        long now = System.currentTimeMillis();
+        config.setDefaults("adtime", now - config.AdLoadTime - 1, app);
+        MainActivityTest.openCategory(5);
+        assertTrue(config.getDefaults("adtime", app) >= now);
     }
 
     @Test
