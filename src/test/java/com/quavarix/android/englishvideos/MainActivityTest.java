@@ -23,6 +23,7 @@ public class MainActivityTest {
         ListView list = (ListView) main.findViewById(R.id.category_list);
         shadowOf(list).performItemClick(n - 1);
         Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(first_activity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(first_activity.class, started).setup().get();
     }
 
@@ -37,15 +38,5 @@ public class MainActivityTest {
         }
         assertArrayEquals(new first_activity().catArr, shown);
         assertNotNull(MainActivity.mInterstitialAd);
-    }
-
-    @Test
-    public void tapOnLoveOpensCategoryThree() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        shadowOf((ListView) main.findViewById(R.id.category_list)).performItemClick(2);
-
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(first_activity.class.getName(), started.getComponent().getClassName());
-        assertEquals("3", started.getStringExtra("catagoryType"));
     }
 }
