@@ -82,7 +82,7 @@ public class first_activity extends AppCompatActivity {
       // NumberFormatException on null or non-numeric text, and values outside 1 to 15 overflow
       // catArr below. The title lookup parses the number but the branches compare exact strings,
       // so "01" gets the catArr[0] title yet matches no branch. Branches exist only for "1" to
-      // "14"; for any other value both arrays keep their null default.
+      // "15"; for any other value both arrays keep their null default.
       String catagoryType  = getIntent().getStringExtra("catagoryType");
 
         if(catArr.length>0){
@@ -1062,8 +1062,7 @@ public class first_activity extends AppCompatActivity {
 
         }else if(catagoryType.equals("14")){
 
-            // Category "14", catArr[13]. This is the last numbered branch; catArr still has a
-            // fifteenth entry with no branch of its own.
+            // Category "14", catArr[13].
             String songNameInfo[] = {"Rihanna - What's My Name? ft. Drake" , //1
                     "Rihanna - Only Girl (In The World)" , //2
                     "Rihanna - Rude Boy" , //3
@@ -1127,6 +1126,36 @@ public class first_activity extends AppCompatActivity {
                     "mekQxrnhQ3I" , //28
                     "-6-klRAxiSY" , //29
                     "P-HYYc12ZkE" , //30
+            };
+
+            this.songName = songNameInfo;
+            this.youtubrVidCode = songCode;
+
+        }else if(catagoryType.equals("15")){
+
+            // Category "15", catArr[14]. Each video here is one that another category lists,
+            // with the same title and code: "1" entries 8 and 14, "4" entries 19, 20 and 24,
+            // "5" entries 17 and 18, and "8" entries 4 and 11.
+            String songNameInfo[] = {"Justin Bieber ft. Selena Gomez - Let me Love you " , //1
+                    "Rihanna ft. Justin Bieber, Selena Gomez" , //2
+                    "Selena Gomez - Hands To Myself" , //3
+                    "Selena Gomez - Good For You" , //4
+                    "Selena Gomez - Same Old Love" , //5
+                    "Justin & Selena | Faded" , //6
+                    "Justin Bieber Kisses Selena Gomez in public" , //7
+                    "Jaden Smith & Selena Gomez's Secret Date Spotted" , //8
+                    "WoW!! Amazing Xia Vigor as Selena Gomez Vs. Xia Vigor as Axl Rose" , //9
+            };
+
+            String songCode[] = {"GcX2LuULmjc" , //1
+                    "5JAfGlS3zVc" , //2
+                    "FMlcn-_jpWY" , //3
+                    "1TsVjvEkc4s" , //4
+                    "9h30Bx4Klxg" , //5
+                    "PeSaQCo5PFM" , //6
+                    "DoWLzU_n3jg" , //7
+                    "Os5Wo8pXGNQ" , //8
+                    "p-OfAxLzThY" , //9
             };
 
             this.songName = songNameInfo;

@@ -65,14 +65,15 @@ public class FirstActivityTest {
     }
 
     @Test
-    public void lastCategoriesShowTheirTitlesAndAListOnlyWhereOneExists() {
+    public void lastCategoriesShowTheirTitlesAndLists() {
         first_activity rihana = MainActivityTest.openCategory(14);
         assertEquals("RIHANA", title(rihana));
         assertEquals("Rihanna - What's My Name? ft. Drake", row(rihana, 1));
 
         first_activity selena = MainActivityTest.openCategory(15);
         assertEquals("SELENA GOMEZ", title(selena));
-        assertEquals(0, list(selena).getAdapter().getItemCount());
+        assertEquals(9, list(selena).getAdapter().getItemCount());
+        assertEquals("Selena Gomez - Hands To Myself", row(selena, 3));
     }
 
     @Test
