@@ -1170,14 +1170,12 @@ public class first_activity extends AppCompatActivity {
         // The category is parsed again and passed as an int, with "7" becoming 7.
         adapter = new AlbumsAdapter(this, youtubrVidCode, songName,Integer.parseInt(catagoryType));
 
-        // A span count of 1 puts one item per row, while the decoration below is told there are 2
-        // columns.
+        // A span count of 1 puts one item per row, and the decoration below is told the same.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(mLayoutManager);
-        // spanCount 2 here does not match the layout's single span. Rows therefore alternate
-        // offsets: with 10 dp at density 3.0 (30 px), even positions get left 30 and right 15, odd
-        // positions get left 15 and right 30, and positions 0 and 1 both get a top inset.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
+        // With one column and edges included, every row gets 10 dp on both sides and below, and
+        // only position 0 gets a top inset.
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }

@@ -121,7 +121,7 @@ public class FirstActivityTest {
         // The screen's own decoration: 10 dp is 10 px at the default density, edges included.
         RecyclerView.ItemDecoration own = list.getItemDecorationAt(0);
         RecyclerView.ItemDecoration inner = screen.new GridSpacingItemDecoration(2, 30, false);
-        int[][] withEdge = {{10, 10, 5, 10}, {5, 10, 10, 10}, {10, 0, 5, 10}};
+        int[][] withEdge = {{10, 10, 10, 10}, {10, 0, 10, 10}, {10, 0, 10, 10}};
         int[][] withoutEdge = {{0, 0, 15, 0}, {15, 0, 0, 0}, {0, 30, 15, 0}};
         for (int position = 0; position < 3; position++) {
             View child = list.getChildAt(position);
