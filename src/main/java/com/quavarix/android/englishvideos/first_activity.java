@@ -49,13 +49,13 @@ public class first_activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.fav_wrapper);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed before getSupportActionBar is called, so the home-as-up
         // setting below applies to this toolbar.
         setSupportActionBar(toolbar);
 
 
-        final TextView app_title = (TextView) findViewById(R.id.app_title);
+        final TextView app_title = findViewById(R.id.app_title);
         // Placeholder title. It is replaced by the catArr entry when the category number is in
         // range.
         app_title.setText("Catagory" );
@@ -1164,7 +1164,7 @@ public class first_activity extends AppCompatActivity {
         }
 
         // R.id.recycler_view must exist in the fav_wrapper layout set above.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // Codes come before names here. Both are String[], so swapping them would still compile.
         // The category is parsed again and passed as an int, with "7" becoming 7.

@@ -26,7 +26,7 @@ public class FirstActivityTest {
     }
 
     private static RecyclerView list(first_activity screen) {
-        return (RecyclerView) screen.findViewById(R.id.recycler_view);
+        return screen.findViewById(R.id.recycler_view);
     }
 
     /** Row n (1-based), bound through the screen's own adapter. */

@@ -20,7 +20,7 @@ public class MainActivityTest {
     /** Starts the launcher, taps category entry n (1-based) and opens the screen it starts. */
     static first_activity openCategory(int n) {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.category_list);
+        ListView list = main.findViewById(R.id.category_list);
         shadowOf(list).performItemClick(n - 1);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(first_activity.class.getName(), started.getComponent().getClassName());
