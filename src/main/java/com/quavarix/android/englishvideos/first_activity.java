@@ -1,6 +1,5 @@
 package com.quavarix.android.englishvideos;
 
-import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -1171,8 +1170,7 @@ public class first_activity extends AppCompatActivity {
         adapter = new AlbumsAdapter(this, youtubrVidCode, songName,Integer.parseInt(catagoryType));
 
         // A span count of 1 puts one item per row, and the decoration below is told the same.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 1);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         // With one column and edges included, every row gets 10 dp on both sides and below, and
         // only position 0 gets a top inset.
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
@@ -1184,17 +1182,15 @@ public class first_activity extends AppCompatActivity {
      * at density 2.0 and 15 px at 1.5; at 1.33 it is 13.3, which rounds to 13.
      */
     private int dpToPx(int dp) {
-        Resources r = getResources();
         // Math.round turns the float into the nearest int, so small dp values at low density can
         // round down to 0.
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
-        switch (id)
+        switch (item.getItemId())
         {
 
             case android.R.id.home:
