@@ -27,11 +27,11 @@ public class first_activity extends AppCompatActivity {
             "STEVEN TYLER","RIHANA","SELENA GOMEZ"};
 
      /**
-      * songName and youtubrVidCode are assigned only inside the category branches and stay null
+      * songName and youtubeVidCode are assigned only inside the category branches and stay null
       * until then. Entry n of one pairs with entry n of the other.
       */
      String[] songName;
-     String[]youtubrVidCode;
+     String[]youtubeVidCode;
 
     private RecyclerView recyclerView;
     private AlbumsAdapter adapter;
@@ -190,7 +190,7 @@ public class first_activity extends AppCompatActivity {
             // Fields take these arrays by reference; the adapter is built from the fields after
             // the branch chain.
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("2")){
 
@@ -263,7 +263,7 @@ public class first_activity extends AppCompatActivity {
 
             // Only one branch runs, so these fields are set once per onCreate.
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("3")){
 
@@ -336,7 +336,7 @@ public class first_activity extends AppCompatActivity {
 
             };
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("4")){
 
@@ -408,7 +408,7 @@ public class first_activity extends AppCompatActivity {
             };
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("5")){
 
@@ -480,7 +480,7 @@ public class first_activity extends AppCompatActivity {
                     "hY5gT1XXl18" , //30
             };
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("6")){
 
@@ -551,7 +551,7 @@ public class first_activity extends AppCompatActivity {
             };
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
         }else if(catagoryType.equals("7")){
 
             // Category "7". Title 20 ends with two tabs and several titles end with a space; they
@@ -623,7 +623,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
         }else if(catagoryType.equals("8")){
 
             // Category "8", catArr[7] "BABY". 30 titles paired by position with songCode.
@@ -694,7 +694,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("9")){
 
@@ -768,7 +768,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("10")){
 
@@ -840,7 +840,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("11")){
 
@@ -913,7 +913,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("12")){
 
@@ -985,7 +985,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("13")){
 
@@ -1057,7 +1057,7 @@ public class first_activity extends AppCompatActivity {
 
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("14")){
 
@@ -1128,7 +1128,7 @@ public class first_activity extends AppCompatActivity {
             };
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }else if(catagoryType.equals("15")){
 
@@ -1158,7 +1158,7 @@ public class first_activity extends AppCompatActivity {
             };
 
             this.songName = songNameInfo;
-            this.youtubrVidCode = songCode;
+            this.youtubeVidCode = songCode;
 
         }
 
@@ -1167,7 +1167,7 @@ public class first_activity extends AppCompatActivity {
 
         // Codes come before names here. Both are String[], so swapping them would still compile.
         // The category is parsed again and passed as an int, with "7" becoming 7.
-        adapter = new AlbumsAdapter(this, youtubrVidCode, songName,Integer.parseInt(catagoryType));
+        adapter = new AlbumsAdapter(this, youtubeVidCode, songName,Integer.parseInt(catagoryType));
 
         // A span count of 1 puts one item per row, and the decoration below is told the same.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
